@@ -17,7 +17,6 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object checkId() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks a variable that has not been bound yet
         if (this.$id instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit483), " is not bound in the current context"}), "Unbound Variable");
@@ -26,19 +25,18 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // Uses YAIL equality rather than Java equals, so the result is whatever the primitive
         // returns for $id against Lit38.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit38), Screen1.Lit484, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit38), Screen1.Lit484, "=");
     }
 
     Object checkChoice() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$choice instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit485), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$choice;
         }
         // Only a value equal to "YA" under YAIL equality makes this check true.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "YA"), Screen1.Lit486, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "YA"), Screen1.Lit486, "=");
     }
 
     public Screen1$frame0() {
